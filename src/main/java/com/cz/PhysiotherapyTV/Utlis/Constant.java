@@ -1,0 +1,100 @@
+package com.cz.PhysiotherapyTV.Utlis;
+
+import com.cz.PhysiotherapyTV.Model.M3U.CombineModel_Live;
+import com.cz.PhysiotherapyTV.Model.M3U.CombineModel_Movies;
+import com.cz.PhysiotherapyTV.Model.M3U.CombineModel_Series;
+import com.cz.PhysiotherapyTV.Model.MDFilmCategory;
+import com.cz.PhysiotherapyTV.Model.MDLIveTv;
+import com.cz.PhysiotherapyTV.Model.MDLiveCategory;
+import com.cz.PhysiotherapyTV.Model.MDMovies;
+import com.cz.PhysiotherapyTV.Model.MDPlaylistInfo;
+import com.cz.PhysiotherapyTV.Model.MDSeries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Constant {
+
+    public static final String BASE_URL = "https://api.panel.example/v2/";
+    public static final String SELLER_API_END_POINT = "/player_api.php?";
+    public static final String STR_MODULE_NAME = "PhysiotherapyTVAndroidPhone";
+    public static final String STR_CHANNEL_ID = "PhysiotherapyTVAndroidPhone";
+    public static final String STR_DOMAIN_ID = "PhysiotherapyTVAndroidPhone001";
+    public static final String STR_DEVICE_NAME = "android";
+    /**
+     * These three have no initializer and stay null until assigned; clearConstantData does not
+     * touch them.
+     */
+    public static List<CombineModel_Live> live_listCatChannel;
+    public static List<CombineModel_Movies> movies_listCatChannel;
+    public static List<CombineModel_Series> series_listCatChannel;
+
+    public static ArrayList<MDMovies> moviesArrayList = new ArrayList<>();
+    public static ArrayList<MDFilmCategory> filmCategoryArrayList = new ArrayList<>();
+
+    public static ArrayList<MDFilmCategory> seriesCategoryArrayList = new ArrayList<>();
+    public static ArrayList<MDSeries> seriesArrayList = new ArrayList<>();
+
+    public static ArrayList<MDLiveCategory> liveCategoryArrayList = new ArrayList<>();
+    public static ArrayList<MDLIveTv> liveArrayList = new ArrayList<>();
+
+    public static MDPlaylistInfo mdPlaylistInfo = new MDPlaylistInfo();
+
+    /**
+     * Each action fragment starts with "&", so it has to follow a parameter already placed after
+     * the "?" that ends SELLER_API_END_POINT.
+     */
+    public static String liveStreams = "&action=get_live_streams";
+    public static String liveStreamsCategories = "&action=get_live_categories";
+    /**
+     * Fragments ending in "=" take the id appended directly, so liveStreamsCategoryId + "5" gives
+     * "&category_id=5".
+     */
+    public static String liveStreamsCategoryId = "&category_id=";
+
+    public static String filmCategories = "&action=get_vod_categories";
+    public static String filmStreams = "&action=get_vod_streams";
+    public static String filmInfo = "&action=get_vod_info";
+
+    public static String filmId = "&vod_id=";
+
+    public static String seriesCategories = "&action=get_series_categories";
+    public static String seriesStream = "&action=get_series";
+    public static String seriesInfo = "&action=get_series_info";
+    public static String seriesId = "&series_id=";
+    public static String get_short_epg = "&action=get_short_epg";
+    public static String stream_id = "&stream_id=";
+    public static boolean isDateShowing = false;
+    public static boolean isExpired = false;
+    public static boolean isAccountExpired = false;
+
+    public static final String CURRENT_THEME = "CURRENT_THEME";
+
+    public static String STR_DynamicBaseUrl = "dynamicBaseUrl";
+    public static String STR_DynamicBaseUrl_Website = "DynamicBaseUrl_Website";
+    public static String STR_DynamicBaseUrl_Phone = "DynamicBaseUrl_Phone";
+    public static String STR_DynamicBaseUrl_RESPONSE = "response";
+    public static String STR_DynamicBaseUrl_USER_ID = "User_ID";
+    public static String STR_DynamicBaseUrl_PASSOWRD = "User_ID_Pasword";
+    public static String STR_DynamicBaseUrl_SELLER_ID = "SELLER_ID";
+    public static String STR_DynamicBaseUrl_SELLER_ID_LOGIN = "SELLER_LOGIN";
+    public static String STR_DynamicBaseUrl_SELLER_ID_EXPIRE = "EXPIRE";
+    public static String STR_DynamicBaseUrl_SELLER_ID_STATUS = "STATUS";
+
+    /**
+     * Assigns new lists rather than clearing the old ones, so code still holding a former list
+     * keeps its contents. isAccountExpired, mdPlaylistInfo and the three CombineModel lists keep
+     * their current values.
+     */
+    public static void clearConstantData() {
+        moviesArrayList = new ArrayList<>();
+        filmCategoryArrayList = new ArrayList<>();
+        seriesCategoryArrayList = new ArrayList<>();
+        seriesArrayList = new ArrayList<>();
+        liveCategoryArrayList = new ArrayList<>();
+        liveArrayList = new ArrayList<>();
+        isDateShowing = false;
+        isExpired = false;
+    }
+
+}
