@@ -1,0 +1,4 @@
+package com.cz.PhysiotherapyTV.Model.M3U;
+
+public class CombineModel_Series {
+}

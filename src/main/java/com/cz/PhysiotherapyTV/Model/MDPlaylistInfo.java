@@ -1,0 +1,4 @@
+package com.cz.PhysiotherapyTV.Model;
+
+public class MDPlaylistInfo {
+}
